@@ -1,0 +1,7 @@
+// Stand-in for Kawa 1.x's gnu.lists.Consumer (App Inventor's Kawa fork, served by no registry):
+// where a module writes its results.
+package gnu.lists;
+
+public interface Consumer {
+  void writeObject(Object value);
+}

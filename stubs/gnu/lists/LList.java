@@ -1,0 +1,49 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList (App Inventor's Kawa fork, served by no registry): a
+// Scheme list, either the empty list LList.Empty or a Pair.
+package gnu.lists;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  public static Pair list1(Object x1) {
+    return new Pair(x1, Empty);
+  }
+
+  public static Pair list2(Object x1, Object x2) {
+    return new Pair(x1, list1(x2));
+  }
+
+  public static Pair list3(Object x1, Object x2, Object x3) {
+    return new Pair(x1, list2(x2, x3));
+  }
+
+  public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+    return new Pair(x1, list3(x2, x3, x4));
+  }
+
+  /** Appends four items after the last pair given, and returns the new last pair. */
+  public static Pair chain4(Pair last, Object x1, Object x2, Object x3, Object x4) {
+    Pair tail = list4(x1, x2, x3, x4);
+    last.cdr = tail;
+    return (Pair) ((Pair) ((Pair) tail.cdr).cdr).cdr;
+  }
+
+  public static LList makeList(Object[] values, int offset) {
+    LList list = Empty;
+    for (int i = values.length; --i >= offset; ) {
+      list = new Pair(values[i], list);
+    }
+    return list;
+  }
+
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+}
