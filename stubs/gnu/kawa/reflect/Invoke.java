@@ -42,7 +42,7 @@ public class Invoke extends Procedure {
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }
-    throw new NoSuchMethodException("no " + args[1] + " of " + args[0] + " for " + Arrays.toString(args));
+    throw new NoSuchMethodException((isMake ? "no constructor for " : "no method for ") + Arrays.toString(args));
   }
 
   private static boolean accepts(Executable executable, Object[] args) {

@@ -242,6 +242,7 @@ public class ParametresTest {
   @Test
   public void inTheReplRunAddsComponentsAndHandlersToTheCurrentForm() {
     Parametres screen = open();
+    screen.setTitle("");
     Parametres preview = new Parametres();
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     try {
@@ -249,6 +250,8 @@ public class ParametresTest {
     } finally {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
+
+    assertEquals("Paramètres et informations", screen.getTitle().toString());
 
     Object button = screen.lookupInFormEnvironment(misc.string$To$Symbol("SupprimerCarte"));
     assertNotSame(screen.SupprimerCarte, button);
