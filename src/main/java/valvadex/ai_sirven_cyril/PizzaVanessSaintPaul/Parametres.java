@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -542,9 +541,8 @@ public class Parametres extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER, 8194);
     // Thunk that yields the value bound to *the-null-value* in $define.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2264898127974577692.scm:581");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2264898127974577692.scm:581");
     $define = new ModuleMethod(frame, 17, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     Parametres$BackPressed = new ModuleMethod(frame, 19, PARAMETRES_BACK_PRESSED, 0);
@@ -685,8 +683,6 @@ public class Parametres extends Form implements Runnable {
       throws Throwable
   {
     LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList stringList = LList.Empty;
     for (Object rest = symbols; rest != LList.Empty; )
     {
@@ -696,7 +692,7 @@ public class Parametres extends Form implements Runnable {
       // before appending.
       stringList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), stringList);
     }
-    Object appendedString = procedure.apply2(append, LList.reverseInPlace(stringList));
+    Object appendedString = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
     return misc.string$To$Symbol((CharSequence) appendedString);
   }
   
@@ -1078,8 +1074,7 @@ public class Parametres extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return default$Mnvalue;
@@ -1187,9 +1182,8 @@ public class Parametres extends Form implements Runnable {
           // If the form itself raised the exception from its own PermissionNeeded handler, it goes
           // to processException. Any other source raises PermissionDenied with the permission
           // name, so that handler is never run recursively.
-          boolean isThisForm = this == component;
           // The form's own PermissionNeeded event goes to the error handler instead of PermissionDenied.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1266,8 +1260,7 @@ public class Parametres extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(PARAMETRES));
-    FString str = strings.stringAppend(misc.symbol$To$String(PARAMETRES), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(PARAMETRES), "-global-vars").toString());
     // Cleared here and set again only at the end of $define, so code that reads the static field
     // during setup sees null.
     Parametres = null;
